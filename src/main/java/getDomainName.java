@@ -1,0 +1,23 @@
+import java.util.Vector;
+
+import oracle.sysman.oii.oiil.OiilActionInputElement;
+import oracle.sysman.oii.oiil.OiilDescQuery;
+import oracle.sysman.oii.oiil.OiilQueryException;
+import oracle.sysman.oii.oiix.OiixNetOps;
+
+public class getDomainName implements OiilDescQuery {
+  public String getDescription(Vector pVector_) {
+    String oracleAppName = OiQueryNetRes.getString("getDomainName_desc");
+    return(oracleAppName);
+  }
+
+  public Object performQuery(Vector pVector_) throws OiilQueryException {
+    String hostName_ = null;
+    // The "hostName" parameter must be a String, or the cast throws ClassCastException.
+    hostName_ = (String)OiilActionInputElement.getNamedParam(pVector_, "hostName");
+    
+    // A lookup failure in OiixNetOps propagates as OiilQueryException.
+    String domainName = OiixNetOps.getDomainName(hostName_);
+    return(domainName);
+  }
+}

@@ -1,0 +1,24 @@
+import java.util.Vector;
+
+import oracle.sysman.oii.oiil.OiilDescQuery;
+import oracle.sysman.oii.oiil.OiilQueryException;
+import oracle.sysman.oii.oiix.OiixNetOps;
+
+public class getFullHostName implements OiilDescQuery {
+  public String getDescription(Vector pVector_) {
+    String oracleAppName = OiQueryNetRes.getString("getFullHostName_desc");
+    return(oracleAppName);
+  }
+
+  /**
+   * Reads no parameters from pVector_; the result depends only on the local system.
+   */
+  public Object performQuery(Vector pVector_) throws OiilQueryException {
+    String hostName_ = null;
+    
+    String fullHostName = null;
+    fullHostName = OiixNetOps.getFullHostName();
+    
+    return(fullHostName);
+  }
+}

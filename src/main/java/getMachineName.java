@@ -1,0 +1,25 @@
+import java.util.Vector;
+
+import oracle.sysman.oii.oiil.OiilActionInputElement;
+import oracle.sysman.oii.oiil.OiilDescQuery;
+import oracle.sysman.oii.oiil.OiilQueryException;
+import oracle.sysman.oii.oiix.OiixNetOps;
+
+public class getMachineName implements OiilDescQuery {
+  public String getDescription(Vector pVector_) {
+    String oracleAppName = OiQueryNetRes.getString("getMachineName_desc");
+    return(oracleAppName);
+  }
+
+  public Object performQuery(Vector pVector_) throws OiilQueryException {
+    String hostName_ = null;
+    String newHostName = null;
+    // The "hostName" parameter must be a String, or the cast throws ClassCastException.
+    newHostName = (String)OiilActionInputElement.getNamedParam(pVector_, "hostName");
+    
+    // The returned name comes straight from OiixNetOps; any OiilQueryException propagates
+    // unchanged.
+    String machineName = OiixNetOps.getMachineName(newHostName);
+    return(machineName);
+  }
+}
