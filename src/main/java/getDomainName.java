@@ -12,9 +12,8 @@ public class getDomainName implements OiilDescQuery {
   }
 
   public Object performQuery(Vector pVector_) throws OiilQueryException {
-    String hostName_ = null;
     // The "hostName" parameter must be a String, or the cast throws ClassCastException.
-    hostName_ = (String)OiilActionInputElement.getNamedParam(pVector_, "hostName");
+    String hostName_ = (String)OiilActionInputElement.getNamedParam(pVector_, "hostName");
     
     // A lookup failure in OiixNetOps propagates as OiilQueryException.
     String domainName = OiixNetOps.getDomainName(hostName_);

@@ -14,10 +14,7 @@ public class getFullHostName implements OiilDescQuery {
    * Reads no parameters from pVector_; the result depends only on the local system.
    */
   public Object performQuery(Vector pVector_) throws OiilQueryException {
-    String hostName_ = null;
-    
-    String fullHostName = null;
-    fullHostName = OiixNetOps.getFullHostName();
+    String fullHostName = OiixNetOps.getFullHostName();
     
     return(fullHostName);
   }

@@ -13,9 +13,8 @@ public class getIPAddressForHostName implements OiilDescQuery {
   }
 
   public Object performQuery(Vector pVector_) throws OiilQueryException {
-    String hostName_ = null;
     // The "hostName" parameter must be a String, or the cast throws ClassCastException.
-    hostName_ = (String)OiilActionInputElement.getNamedParam(pVector_, "hostName");
+    String hostName_ = (String)OiilActionInputElement.getNamedParam(pVector_, "hostName");
 
     String ipAddress = getIPAddressForHostName(hostName_);
     return(ipAddress);

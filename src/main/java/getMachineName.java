@@ -12,14 +12,12 @@ public class getMachineName implements OiilDescQuery {
   }
 
   public Object performQuery(Vector pVector_) throws OiilQueryException {
-    String hostName_ = null;
-    String newHostName = null;
     // The "hostName" parameter must be a String, or the cast throws ClassCastException.
-    newHostName = (String)OiilActionInputElement.getNamedParam(pVector_, "hostName");
+    String hostName_ = (String)OiilActionInputElement.getNamedParam(pVector_, "hostName");
     
     // The returned name comes straight from OiixNetOps; any OiilQueryException propagates
     // unchanged.
-    String machineName = OiixNetOps.getMachineName(newHostName);
+    String machineName = OiixNetOps.getMachineName(hostName_);
     return(machineName);
   }
 }
