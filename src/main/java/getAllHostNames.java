@@ -9,8 +9,8 @@ import oracle.sysman.oii.oiix.OiixNetOps;
  */
 public class getAllHostNames implements OiilDescQuery {
   public String getDescription(Vector pVector_) {
-    String oracleAppName = OiQueryNetRes.getString("getAllHostNames_desc");
-    return(oracleAppName);
+    String description = OiQueryNetRes.getString("getAllHostNames_desc");
+    return(description);
   }
 
   public Object performQuery(Vector pVector_) throws OiilQueryException {

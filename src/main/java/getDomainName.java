@@ -7,8 +7,8 @@ import oracle.sysman.oii.oiix.OiixNetOps;
 
 public class getDomainName implements OiilDescQuery {
   public String getDescription(Vector pVector_) {
-    String oracleAppName = OiQueryNetRes.getString("getDomainName_desc");
-    return(oracleAppName);
+    String description = OiQueryNetRes.getString("getDomainName_desc");
+    return(description);
   }
 
   public Object performQuery(Vector pVector_) throws OiilQueryException {

@@ -6,8 +6,8 @@ import oracle.sysman.oii.oiix.OiixNetOps;
 
 public class getFullHostName implements OiilDescQuery {
   public String getDescription(Vector pVector_) {
-    String oracleAppName = OiQueryNetRes.getString("getFullHostName_desc");
-    return(oracleAppName);
+    String description = OiQueryNetRes.getString("getFullHostName_desc");
+    return(description);
   }
 
   /**

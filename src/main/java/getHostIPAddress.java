@@ -6,8 +6,8 @@ import oracle.sysman.oii.oiix.OiixNetOps;
 
 public class getHostIPAddress implements OiilDescQuery {
   public String getDescription(Vector pVector_) {
-    String oracleAppName = OiQueryNetRes.getString("getHostIPAddress_desc");
-    return(oracleAppName);
+    String description = OiQueryNetRes.getString("getHostIPAddress_desc");
+    return(description);
   }
 
   /**

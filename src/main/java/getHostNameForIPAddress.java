@@ -9,8 +9,8 @@ import oracle.sysman.oii.oiix.OiixNetOps;
 public class getHostNameForIPAddress implements OiilDescQuery {
 
   public String getDescription(Vector pVector_) {
-    String oracleAppName = OiQueryNetRes.getString("getHostNameForIPAddress_desc");
-    return(oracleAppName);
+    String description = OiQueryNetRes.getString("getHostNameForIPAddress_desc");
+    return(description);
   }
 
   public Object performQuery(Vector pVector_) throws OiilQueryException {

@@ -8,8 +8,8 @@ import oracle.sysman.oii.oiix.OiixNetOps;
 
 public class getIPAddressForHostName implements OiilDescQuery {
   public String getDescription(Vector pVector_) {
-    String oracleAppName = OiQueryNetRes.getString("getIPAddressForHostName_desc");
-    return(oracleAppName);
+    String description = OiQueryNetRes.getString("getIPAddressForHostName_desc");
+    return(description);
   }
 
   public Object performQuery(Vector pVector_) throws OiilQueryException {

@@ -7,8 +7,8 @@ import oracle.sysman.oii.oiix.OiixNetOps;
 
 public class getMachineName implements OiilDescQuery {
   public String getDescription(Vector pVector_) {
-    String oracleAppName = OiQueryNetRes.getString("getMachineName_desc");
-    return(oracleAppName);
+    String description = OiQueryNetRes.getString("getMachineName_desc");
+    return(description);
   }
 
   public Object performQuery(Vector pVector_) throws OiilQueryException {
